@@ -1,0 +1,4 @@
+package kd.scmc.ism.mservice.kdtx;
+
+public class ActualCostPriceECService {
+}
