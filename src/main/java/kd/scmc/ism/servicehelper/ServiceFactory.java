@@ -10,7 +10,7 @@ public class ServiceFactory {
     /**
      * Filled only in the static block and only read afterwards.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     static {
         serviceMap.put("SettleLogService", "kd.scmc.ism.mservice.log.SettleLogServiceImpl");
