@@ -53,6 +53,6 @@ public class ServiceFactory {
 
     private static String getServiceFactoryServerImplStr() {
         return ResManager.loadKDString("未找到%s对应的服务实现。",
-                "ServiceFactory_0", "scmc-ism-servicehelper", new Object[0]);
+                "ServiceFactory_0", "scmc-ism-servicehelper");
     }
 }
